@@ -9,13 +9,10 @@ import javax.microedition.lcdui.Font;
 public final class GameConfig {
     static {
         // Result is not kept; only the call itself is made.
-        Font.getFont(0, 0, 16);
+        Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_LARGE);
     }
 
-    /**
-     * MIDP constants: face 0 is FACE_SYSTEM, style 0 STYLE_PLAIN, size 8 SIZE_SMALL.
-     */
-    static Font smallFont = Font.getFont(0, 0, 8);
+    static Font smallFont = Font.getFont(Font.FACE_SYSTEM, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     static int charGap = 8;
     static int rowHeightA = 19;
     static int rowHeightB = 15;
